@@ -13,7 +13,7 @@ public class RouterMeta {
     private String path;
     private String activityClassName;
 
-    /** Builds the metadata of a route of the given type; every route in the table is an activity. */
+    /** Starts a route's metadata; the type is not kept, since every route here is an activity. */
     public static RouterMeta f(int type) {
         return new RouterMeta();
     }
